@@ -18,7 +18,7 @@ public class ItemCategoryType1BindingImpl extends ItemCategoryType1Binding  {
     private static final android.util.SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
-    private final com.selronex.ebookbasic.widgets.textview.TextViewBold mboundView2;
+    private final com.selronex.ebookbasic.widgets.textview.TextViewBold mNameView;
     // listeners
     private OnClickListenerImpl mViewModelOnItemClickedAndroidViewViewOnClickListener;
 
@@ -34,8 +34,8 @@ public class ItemCategoryType1BindingImpl extends ItemCategoryType1Binding  {
             , (android.widget.RelativeLayout) bindings[0]
             );
         this.imvAvatar.setTag(null);
-        this.mboundView2 = (com.selronex.ebookbasic.widgets.textview.TextViewBold) bindings[2];
-        this.mboundView2.setTag(null);
+        this.mNameView = (com.selronex.ebookbasic.widgets.textview.TextViewBold) bindings[2];
+        this.mNameView.setTag(null);
         this.rootView.setTag(null);
         setRootTag(root);
         // Schedules the first pass, so the views are filled even before any view model is set.
@@ -144,8 +144,8 @@ public class ItemCategoryType1BindingImpl extends ItemCategoryType1Binding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.selronex.ebookbasic.util.AppUtil.setImage(this.imvAvatar, viewModelImage);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelName);
-            com.selronex.ebookbasic.util.AppUtil.setColorText(this.mboundView2, viewModelTextColorPrimary);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mNameView, viewModelName);
+            com.selronex.ebookbasic.util.AppUtil.setColorText(this.mNameView, viewModelTextColorPrimary);
             this.rootView.setOnClickListener(viewModelOnItemClickedAndroidViewViewOnClickListener);
         }
     }

@@ -17,7 +17,7 @@ public class ItemCategoryType2BindingImpl extends ItemCategoryType2Binding  {
     private static final android.util.SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
-    private final android.widget.TextView mboundView2;
+    private final android.widget.TextView mNameView;
     // listeners
     private OnClickListenerImpl mViewModelOnItemClickedAndroidViewViewOnClickListener;
 
@@ -33,8 +33,8 @@ public class ItemCategoryType2BindingImpl extends ItemCategoryType2Binding  {
             , (android.widget.RelativeLayout) bindings[0]
             );
         this.imvAvatar.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
+        this.mNameView = (android.widget.TextView) bindings[2];
+        this.mNameView.setTag(null);
         this.rootView.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -143,8 +143,8 @@ public class ItemCategoryType2BindingImpl extends ItemCategoryType2Binding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.selronex.ebookbasic.util.AppUtil.setImage(this.imvAvatar, viewModelImage);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelName);
-            com.selronex.ebookbasic.util.AppUtil.setColorText(this.mboundView2, viewModelTextColorPrimary);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mNameView, viewModelName);
+            com.selronex.ebookbasic.util.AppUtil.setColorText(this.mNameView, viewModelTextColorPrimary);
             this.rootView.setOnClickListener(viewModelOnItemClickedAndroidViewViewOnClickListener);
         }
     }

@@ -18,9 +18,9 @@ public class ItemCategoryType3BindingImpl extends ItemCategoryType3Binding  {
     private static final android.util.SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
-    private final android.widget.RelativeLayout mboundView1;
+    private final android.widget.RelativeLayout mBackgroundLayout;
     @NonNull
-    private final android.widget.TextView mboundView2;
+    private final android.widget.TextView mNameView;
     // listeners
     private OnClickListenerImpl mViewModelOnItemClickedAndroidViewViewOnClickListener;
 
@@ -36,10 +36,10 @@ public class ItemCategoryType3BindingImpl extends ItemCategoryType3Binding  {
             , (android.widget.LinearLayout) bindings[0]
             );
         this.imvAvatar.setTag(null);
-        this.mboundView1 = (android.widget.RelativeLayout) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
+        this.mBackgroundLayout = (android.widget.RelativeLayout) bindings[1];
+        this.mBackgroundLayout.setTag(null);
+        this.mNameView = (android.widget.TextView) bindings[2];
+        this.mNameView.setTag(null);
         this.rootView.setTag(null);
         setRootTag(root);
         // Schedules the first pass even while no view model is set.
@@ -152,9 +152,9 @@ public class ItemCategoryType3BindingImpl extends ItemCategoryType3Binding  {
 
             com.selronex.ebookbasic.util.AppUtil.setImage(this.imvAvatar, viewModelImage);
             // The background array goes to the frame at index 1, not to the root.
-            com.selronex.ebookbasic.util.AppUtil.setBackgroundRandom(this.mboundView1, viewModelBackgroundRandom);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelName);
-            com.selronex.ebookbasic.util.AppUtil.setColorText(this.mboundView2, viewModelTextColorPrimary);
+            com.selronex.ebookbasic.util.AppUtil.setBackgroundRandom(this.mBackgroundLayout, viewModelBackgroundRandom);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mNameView, viewModelName);
+            com.selronex.ebookbasic.util.AppUtil.setColorText(this.mNameView, viewModelTextColorPrimary);
             this.rootView.setOnClickListener(viewModelOnItemClickedAndroidViewViewOnClickListener);
         }
     }

@@ -18,9 +18,9 @@ public class ItemCategoryType4BindingImpl extends ItemCategoryType4Binding  {
     private static final android.util.SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.LinearLayout mRootLayout;
     @NonNull
-    private final android.widget.RelativeLayout mboundView1;
+    private final android.widget.RelativeLayout mCardLayout;
     // listeners
     private OnClickListenerImpl mViewModelOnItemClickedAndroidViewViewOnClickListener;
 
@@ -38,10 +38,10 @@ public class ItemCategoryType4BindingImpl extends ItemCategoryType4Binding  {
             , (com.selronex.ebookbasic.widgets.textview.TextViewBold) bindings[3]
             );
         this.imvAvatar.setTag(null);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.RelativeLayout) bindings[1];
-        this.mboundView1.setTag(null);
+        this.mRootLayout = (android.widget.LinearLayout) bindings[0];
+        this.mRootLayout.setTag(null);
+        this.mCardLayout = (android.widget.RelativeLayout) bindings[1];
+        this.mCardLayout.setTag(null);
         this.tvDescription.setTag(null);
         this.tvTitle.setTag(null);
         // The root is tagged here but is never given a value, a listener or a setter below.
@@ -161,8 +161,8 @@ public class ItemCategoryType4BindingImpl extends ItemCategoryType4Binding  {
             com.selronex.ebookbasic.util.AppUtil.setImage(this.imvAvatar, viewModelImage);
             // The listener goes on the card at index 1, so taps on the root padding outside the
             // card do nothing.
-            this.mboundView1.setOnClickListener(viewModelOnItemClickedAndroidViewViewOnClickListener);
-            com.selronex.ebookbasic.util.AppUtil.setBackgroundRadius(this.mboundView1, viewModelBackgroundRadius);
+            this.mCardLayout.setOnClickListener(viewModelOnItemClickedAndroidViewViewOnClickListener);
+            com.selronex.ebookbasic.util.AppUtil.setBackgroundRadius(this.mCardLayout, viewModelBackgroundRadius);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescription, viewModelDescription);
             // The description uses the secondary colour and the title the primary one.
             com.selronex.ebookbasic.util.AppUtil.setColorText(this.tvDescription, viewModelTextColorSecondary);

@@ -18,15 +18,15 @@ public class ItemCommentBindingImpl extends ItemCommentBinding  {
     private static final android.util.SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.LinearLayout mRootLayout;
     @NonNull
-    private final android.widget.LinearLayout mboundView1;
+    private final android.widget.LinearLayout mBoxLayout;
     @NonNull
-    private final com.selronex.ebookbasic.widgets.textview.TextViewBold mboundView2;
+    private final com.selronex.ebookbasic.widgets.textview.TextViewBold mNameView;
     @NonNull
-    private final com.selronex.ebookbasic.widgets.textview.TextViewRegular mboundView3;
+    private final com.selronex.ebookbasic.widgets.textview.TextViewRegular mContentView;
     @NonNull
-    private final com.selronex.ebookbasic.widgets.textview.TextViewLight mboundView4;
+    private final com.selronex.ebookbasic.widgets.textview.TextViewLight mTimeView;
 
     public ItemCommentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 views: root at 0, rounded box at 1, then name, content and time at 2, 3 and 4.
@@ -38,16 +38,16 @@ public class ItemCommentBindingImpl extends ItemCommentBinding  {
         // holds no view fields here.
         super(bindingComponent, root, 1
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (com.selronex.ebookbasic.widgets.textview.TextViewBold) bindings[2];
-        this.mboundView2.setTag(null);
-        this.mboundView3 = (com.selronex.ebookbasic.widgets.textview.TextViewRegular) bindings[3];
-        this.mboundView3.setTag(null);
-        this.mboundView4 = (com.selronex.ebookbasic.widgets.textview.TextViewLight) bindings[4];
-        this.mboundView4.setTag(null);
+        this.mRootLayout = (android.widget.LinearLayout) bindings[0];
+        this.mRootLayout.setTag(null);
+        this.mBoxLayout = (android.widget.LinearLayout) bindings[1];
+        this.mBoxLayout.setTag(null);
+        this.mNameView = (com.selronex.ebookbasic.widgets.textview.TextViewBold) bindings[2];
+        this.mNameView.setTag(null);
+        this.mContentView = (com.selronex.ebookbasic.widgets.textview.TextViewRegular) bindings[3];
+        this.mContentView.setTag(null);
+        this.mTimeView = (com.selronex.ebookbasic.widgets.textview.TextViewLight) bindings[4];
+        this.mTimeView.setTag(null);
         setRootTag(root);
         // Schedules the first pass so the labels are set even with no view model.
         invalidateAll();
@@ -160,15 +160,15 @@ public class ItemCommentBindingImpl extends ItemCommentBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The radius goes to the inner box at index 1, not to the root.
-            com.selronex.ebookbasic.util.AppUtil.setBackgroundRadius(this.mboundView1, viewModelBackgroundRadius);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelName);
-            com.selronex.ebookbasic.util.AppUtil.setColorText(this.mboundView2, viewModelTextColorPrimary);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelContent);
-            com.selronex.ebookbasic.util.AppUtil.setColorText(this.mboundView3, viewModelTextColorSecondary);
+            com.selronex.ebookbasic.util.AppUtil.setBackgroundRadius(this.mBoxLayout, viewModelBackgroundRadius);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mNameView, viewModelName);
+            com.selronex.ebookbasic.util.AppUtil.setColorText(this.mNameView, viewModelTextColorPrimary);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mContentView, viewModelContent);
+            com.selronex.ebookbasic.util.AppUtil.setColorText(this.mContentView, viewModelTextColorSecondary);
             // The time label takes the primary colour like the name, while the content uses the
             // secondary one.
-            com.selronex.ebookbasic.util.AppUtil.setColorText(this.mboundView4, viewModelTextColorPrimary);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelTime);
+            com.selronex.ebookbasic.util.AppUtil.setColorText(this.mTimeView, viewModelTextColorPrimary);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTimeView, viewModelTime);
         }
     }
     // dirty flag
