@@ -159,8 +159,8 @@ public class ItemCategoryType1BindingImpl extends ItemCategoryType1Binding  {
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
-            value.onItemClicked(arg0); 
+        public void onClick(android.view.View view) {
+            value.onItemClicked(view); 
         }
     }
     // dirty flag
